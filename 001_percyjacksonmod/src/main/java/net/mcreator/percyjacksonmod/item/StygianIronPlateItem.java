@@ -1,0 +1,10 @@
+package net.mcreator.percyjacksonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StygianIronPlateItem extends Item {
+	public StygianIronPlateItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}
