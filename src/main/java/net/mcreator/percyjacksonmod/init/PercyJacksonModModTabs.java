@@ -77,6 +77,7 @@ public class PercyJacksonModModTabs {
 						tabData.m_246326_(PercyJacksonModModItems.WIND_MANIPULATION.get());
 						tabData.m_246326_(PercyJacksonModModItems.PHOENIX_BOW.get());
 						tabData.m_246326_(PercyJacksonModModItems.HEALING_FACTOR.get());
+						tabData.m_246326_(PercyJacksonModModItems.MIGHT_OF_APOLLO.get());
 						tabData.m_246326_(PercyJacksonModModItems.GEOKINESIS.get());
 						tabData.m_246326_(PercyJacksonModModItems.CHLOROKINESIS.get());
 						tabData.m_246326_(PercyJacksonModModItems.INVISIBILITY.get());

@@ -34,6 +34,7 @@ import net.mcreator.percyjacksonmod.item.InvisibilityItem;
 import net.mcreator.percyjacksonmod.item.LightningInABottleItem;
 import net.mcreator.percyjacksonmod.item.MagicEssenceItem;
 import net.mcreator.percyjacksonmod.item.MarkOfAthenaItem;
+import net.mcreator.percyjacksonmod.item.MightOfApolloItem;
 import net.mcreator.percyjacksonmod.item.MistEchoItem;
 import net.mcreator.percyjacksonmod.item.MoneyManipulationItem;
 import net.mcreator.percyjacksonmod.item.NectarItem;
@@ -92,6 +93,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -162,6 +164,7 @@ public class PercyJacksonModModItems {
 	public static final RegistryObject<Item> THUNDER_FIST = REGISTRY.register("thunder_fist", () -> new ThunderFistItem());
 	public static final RegistryObject<Item> WIND_MANIPULATION = REGISTRY.register("wind_manipulation", () -> new WindManipulationItem());
 	public static final RegistryObject<Item> HEALING_FACTOR = REGISTRY.register("healing_factor", () -> new HealingFactorItem());
+	public static final RegistryObject<Item> MIGHT_OF_APOLLO = REGISTRY.register("might_of_apollo", () -> new MightOfApolloItem());
 	public static final RegistryObject<Item> GEOKINESIS = REGISTRY.register("geokinesis", () -> new GeokinesisItem());
 	public static final RegistryObject<Item> CHLOROKINESIS = REGISTRY.register("chlorokinesis", () -> new ChlorokinesisItem());
 	public static final RegistryObject<Item> INVISIBILITY = REGISTRY.register("invisibility", () -> new InvisibilityItem());
@@ -213,6 +216,10 @@ public class PercyJacksonModModItems {
 	public static final RegistryObject<Item> YANKEES_CAP_HELMET = REGISTRY.register("yankees_cap_helmet", () -> new YankeesCapItem.Helmet());
 	public static final RegistryObject<Item> BACKBITER = REGISTRY.register("backbiter", () -> new BackbiterItem());
 	public static final RegistryObject<Item> MIST_ECHO = REGISTRY.register("mist_echo", () -> new MistEchoItem());
+
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
+	}
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
