@@ -1,0 +1,11 @@
+package net.mcreator.percyjacksonmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateCelestialBronzeOreBlock extends Block {
+	public DeepslateCelestialBronzeOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

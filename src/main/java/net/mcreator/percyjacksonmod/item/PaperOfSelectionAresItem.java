@@ -1,0 +1,10 @@
+package net.mcreator.percyjacksonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PaperOfSelectionAresItem extends Item {
+	public PaperOfSelectionAresItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

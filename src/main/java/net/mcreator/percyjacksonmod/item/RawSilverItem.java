@@ -1,0 +1,10 @@
+package net.mcreator.percyjacksonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawSilverItem extends Item {
+	public RawSilverItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PoseStack: a type only, since nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LevelAccessor: setting blocks and reading the day time.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	long m_8044_();
+}
