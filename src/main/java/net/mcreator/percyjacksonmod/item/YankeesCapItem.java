@@ -34,7 +34,9 @@ public abstract class YankeesCapItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelYankeesCap(Minecraft.m_91087_().getEntityModels().bakeLayer(ModelYankeesCap.LAYER_LOCATION)).Head)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelYankeesCap(Minecraft.m_91087_().getEntityModels().bakeLayer(ModelYankeesCap.LAYER_LOCATION)).Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: active effects that act and count down each tick, equipment and the item in use.
+// Stand-in for Minecraft's LivingEntity: active effects that act and count down each tick, equipment and the item in use (only one with a use duration).
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -38,7 +38,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && stack.m_41720_().getUseDuration(stack) > 0)
+			useItem = stack;
 	}
 
 	public void stopUsingItem() {

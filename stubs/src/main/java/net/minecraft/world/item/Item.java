@@ -36,6 +36,10 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
+	public int getUseDuration(ItemStack itemstack) {
+		return 0;
+	}
+
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, entity.getItemInHand(hand));
 	}
