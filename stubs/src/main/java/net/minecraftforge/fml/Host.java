@@ -42,7 +42,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-	public static final List<Level> serverLevels = new ArrayList<>();
+	private static final List<Level> serverLevels = new ArrayList<>();
 	public static Player serverPlayer;
 	private static boolean loaded;
 
