@@ -129,8 +129,7 @@ class ItemAbilitiesTest {
 	@Test
 	void telumkinesisLendsOneSwordAndTakesItBackAfterItsDelay() {
 		Item telumkinesis = PercyJacksonModModItems.TELUMKINESIS.get();
-		Set<Item> swords = Set.of(Items.f_42420_, Items.f_42425_, Items.f_42430_, Items.f_42383_, Items.f_42388_, Items.f_42393_, PercyJacksonModModItems.IMPERIAL_GOLD_SWORD.get(),
-				PercyJacksonModModItems.CELESTIAL_BRONZE_SWORD.get(), PercyJacksonModModItems.STYGIAN_IRON_SWORD.get());
+		List<Item> swords = swords();
 		Set<Item> givenLate = Set.of(Items.f_42425_, Items.f_42393_);
 		Level level = Host.serverLevel();
 		List<Player> players = new ArrayList<>();
@@ -147,6 +146,7 @@ class ItemAbilitiesTest {
 				Item sword = lent.get(player);
 				if (sword == null) {
 					assertTrue(t < 20, "no sword after " + t + " ticks");
+					assertTrue(player.m_36335_().isOnCooldown(telumkinesis), "tick " + t);
 					continue;
 				}
 				assertTrue(swords.contains(sword));
@@ -160,6 +160,25 @@ class ItemAbilitiesTest {
 			Host.serverTick();
 		}
 		assertTrue(new HashSet<>(lent.values()).size() > 1);
+	}
+
+	@Test
+	void telumkinesisTakesBackTheSwordItLentAndNotThePlayersOwn() {
+		List<Item> swords = swords();
+		List<Player> players = new ArrayList<>();
+		for (int i = 0; i < 20; i++) {
+			Player player = holding(Host.serverLevel(), PercyJacksonModModItems.TELUMKINESIS.get());
+			for (int s = 0; s < swords.size(); s++)
+				player.m_150109_().items.set(s + 1, new ItemStack(swords.get(s)));
+			Host.useItem(player);
+			players.add(player);
+		}
+		tick(220);
+		for (Player player : players) {
+			assertEquals(swords.size(), gains(player).size());
+			for (int s = 0; s < swords.size(); s++)
+				assertEquals(swords.get(s), player.m_150109_().items.get(s + 1).m_41720_());
+		}
 	}
 
 	@Test
@@ -203,6 +222,11 @@ class ItemAbilitiesTest {
 		Player player = Host.join(level);
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));
 		return player;
+	}
+
+	private static List<Item> swords() {
+		return List.of(Items.f_42420_, Items.f_42425_, Items.f_42430_, Items.f_42383_, Items.f_42388_, Items.f_42393_, PercyJacksonModModItems.IMPERIAL_GOLD_SWORD.get(),
+				PercyJacksonModModItems.CELESTIAL_BRONZE_SWORD.get(), PercyJacksonModModItems.STYGIAN_IRON_SWORD.get());
 	}
 
 	private static List<ItemStack> gains(Player player) {

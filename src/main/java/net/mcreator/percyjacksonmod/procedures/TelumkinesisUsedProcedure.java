@@ -21,12 +21,13 @@ public class TelumkinesisUsedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42420_).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PercyJacksonModMod.queueServerWork(100, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42420_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -35,12 +36,13 @@ public class TelumkinesisUsedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PercyJacksonModModItems.IMPERIAL_GOLD_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PercyJacksonModMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PercyJacksonModModItems.IMPERIAL_GOLD_SWORD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -50,27 +52,31 @@ public class TelumkinesisUsedProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42425_).m_41777_();
 					_setstack.m_41764_(1);
+					_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				PercyJacksonModMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42425_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 					}
 				});
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 			});
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		} else if (sword_type == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42430_).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PercyJacksonModMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42430_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -79,12 +85,13 @@ public class TelumkinesisUsedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PercyJacksonModMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42383_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -93,12 +100,13 @@ public class TelumkinesisUsedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42388_).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PercyJacksonModMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42388_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -108,27 +116,31 @@ public class TelumkinesisUsedProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42393_).m_41777_();
 					_setstack.m_41764_(1);
+					_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				PercyJacksonModMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42393_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 					}
 				});
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 			});
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		} else if (sword_type == 8) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PercyJacksonModModItems.CELESTIAL_BRONZE_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PercyJacksonModMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PercyJacksonModModItems.CELESTIAL_BRONZE_SWORD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)
@@ -137,12 +149,13 @@ public class TelumkinesisUsedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PercyJacksonModModItems.STYGIAN_IRON_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.getOrCreateTag().putBoolean("telumkinesis", true);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			PercyJacksonModMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PercyJacksonModModItems.STYGIAN_IRON_SWORD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() && p.getOrCreateTag().getBoolean("telumkinesis"), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player)

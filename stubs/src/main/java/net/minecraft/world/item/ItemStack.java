@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; empty when it has no item or no count.
+// Stand-in for Minecraft's ItemStack: an item, a count and a tag; empty when it has no item or no count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -33,7 +35,15 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public CompoundTag getOrCreateTag() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
 	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		return copy;
 	}
 }
