@@ -176,8 +176,10 @@ class ItemAbilitiesTest {
 		tick(220);
 		for (Player player : players) {
 			assertEquals(swords.size(), gains(player).size());
-			for (int s = 0; s < swords.size(); s++)
+			for (int s = 0; s < swords.size(); s++) {
 				assertEquals(swords.get(s), player.m_150109_().items.get(s + 1).m_41720_());
+				assertEquals(1, player.m_150109_().items.get(s + 1).getCount());
+			}
 		}
 	}
 
